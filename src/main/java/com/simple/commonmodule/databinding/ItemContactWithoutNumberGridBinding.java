@@ -1,0 +1,110 @@
+package com.simple.commonmodule.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.mireno.commonmodule.views.MySquareImageView;
+import com.mireno.commonmodule.views.MyTextView;
+import com.simple.commonmodule.R;
+
+/**
+ * Grid form of ItemContactWithoutNumberBinding. Same ids, but the image must be a
+ * MySquareImageView and the name a MyTextView, or the assignment throws ClassCastException.
+ */
+public final class ItemContactWithoutNumberGridBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView dragHandleIcon;
+
+  @NonNull
+  public final ConstraintLayout itemContactFrame;
+
+  @NonNull
+  public final MySquareImageView itemContactImage;
+
+  @NonNull
+  public final MyTextView itemContactName;
+
+  private ItemContactWithoutNumberGridBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView dragHandleIcon, @NonNull ConstraintLayout itemContactFrame,
+      @NonNull MySquareImageView itemContactImage, @NonNull MyTextView itemContactName) {
+    this.rootView = rootView;
+    this.dragHandleIcon = dragHandleIcon;
+    this.itemContactFrame = itemContactFrame;
+    this.itemContactImage = itemContactImage;
+    this.itemContactName = itemContactName;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemContactWithoutNumberGridBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * parent must be non-null when attachToParent is true. Otherwise it only supplies layout params.
+   */
+  @NonNull
+  public static ItemContactWithoutNumberGridBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_contact_without_number_grid, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Checks run drag handle, image, name. Only the first missing one is reported, and later ids go
+   * unchecked.
+   */
+  @NonNull
+  public static ItemContactWithoutNumberGridBinding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first required view that is missing.
+    int id;
+    missingId: {
+      id = R.id.drag_handle_icon;
+      ImageView dragHandleIcon = ViewBindings.findChildViewById(rootView, id);
+      if (dragHandleIcon == null) {
+        break missingId;
+      }
+
+      // The frame is the root itself and needs no null check. The cast still requires the root to
+      // be a ConstraintLayout.
+      ConstraintLayout itemContactFrame = (ConstraintLayout) rootView;
+
+      id = R.id.item_contact_image;
+      MySquareImageView itemContactImage = ViewBindings.findChildViewById(rootView, id);
+      if (itemContactImage == null) {
+        break missingId;
+      }
+
+      id = R.id.item_contact_name;
+      MyTextView itemContactName = ViewBindings.findChildViewById(rootView, id);
+      if (itemContactName == null) {
+        break missingId;
+      }
+
+      return new ItemContactWithoutNumberGridBinding((ConstraintLayout) rootView, dragHandleIcon,
+          itemContactFrame, itemContactImage, itemContactName);
+    }
+    // The message carries the resource name of the first missing id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
