@@ -43,7 +43,8 @@ class FirebaseRemoteConfig private constructor() {
         val fetched: Map<String, String> = try {
             val path = System.getProperty("remoteconfig.file")
                 ?: throw IllegalStateException("remoteconfig.file is not set")
-            Gson().fromJson(File(path).readText(), object : TypeToken<Map<String, String>>() {}.type)
+            val type = object : TypeToken<Map<String, String>>() {}.type
+            Gson().fromJson<Map<String, String>>(File(path).readText(), type)
                 ?: throw IllegalStateException("$path holds no template")
         } catch (e: Exception) {
             return Tasks.forException(e)
