@@ -29,7 +29,7 @@ class SharedPrefs(context: Context) {
     companion object {
         /**
          * Shared by all SharedPrefs instances; each dialogInitFun call replaces it, and
-         * dismissAdDialog acts on the latest one.
+         * dismissAdDialog acts on the latest one and lets it go.
          */
         private var adDialog: Dialog? = null
     }
@@ -169,6 +169,7 @@ class SharedPrefs(context: Context) {
         // Dismisses only for a live Activity context; otherwise the dialog stays shown.
         if (adDialog != null && context is Activity && !context.isFinishing) {
             adDialog?.dismiss()
+            adDialog = null
         }
     }
 }
