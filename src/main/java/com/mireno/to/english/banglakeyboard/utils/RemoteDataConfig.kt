@@ -16,9 +16,9 @@ class RemoteDataConfig {
 
     private var remoteConfig: FirebaseRemoteConfig? = null
     /**
-     * Passed as seconds, so 3600 allows one fetch per hour.
+     * 3600 allows one fetch per hour.
      */
-    private val timeInMillis: Long = 3600
+    private val minimumFetchIntervalInSeconds: Long = 3600
     private val remoteTopic = "bangla_english_keyboard"
 
 
@@ -31,7 +31,7 @@ class RemoteDataConfig {
         }
         remoteConfig = FirebaseRemoteConfig.getInstance()
         val configSettings = FirebaseRemoteConfigSettings.Builder()
-            .setMinimumFetchIntervalInSeconds(timeInMillis)
+            .setMinimumFetchIntervalInSeconds(minimumFetchIntervalInSeconds)
             .build()
         remoteConfig?.setConfigSettingsAsync(configSettings)
         // The default is serialized RemoteAdSettings(), so getString yields parseable JSON even
